@@ -26,7 +26,7 @@ public class Help extends Activity {
     	}
     	
 		// webビューの取り出し.
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		
 		// assetsフォルダのヘルプファイルをロード.
 		webView.loadUrl("file:///android_asset/" + helpFile);
