@@ -36,7 +36,7 @@ public class HelpTest {
 	private void assertHelpFile(Locale locale, String helpFile) throws Exception {
 		Locale.setDefault(locale);
 		Help help = Robolectric.buildActivity(Help.class).setup().get();
-		WebView webView = (WebView) help.findViewById(R.id.webView);
+		WebView webView = help.findViewById(R.id.webView);
 		assertEquals("file:///android_asset/" + helpFile, shadowOf(webView).getLastLoadedUrl());
 
 		InputStream page = help.getAssets().open(helpFile);
